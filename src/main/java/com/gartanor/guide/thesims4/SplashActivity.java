@@ -13,6 +13,7 @@ import android.widget.ImageView;
 public class SplashActivity extends AppCompatActivity {
 
     ImageView img_1;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +37,13 @@ public class SplashActivity extends AppCompatActivity {
         };
 
         //Start Runnable with 3 seconds delay.
-        new Handler().postDelayed(runnable3secs, 1000 * 3);
+        handler.postDelayed(runnable3secs, 1000 * 3);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
 
