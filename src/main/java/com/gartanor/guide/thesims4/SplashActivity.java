@@ -23,8 +23,8 @@ public class SplashActivity extends AppCompatActivity {
         img_1 = (ImageView) findViewById(R.id.image_View);
         // The layout must give image_View an AnimationDrawable background, or this cast throws
         // ClassCastException.
-        AnimationDrawable dp = (AnimationDrawable) img_1.getBackground();
-        dp.start();
+        AnimationDrawable animation = (AnimationDrawable) img_1.getBackground();
+        animation.start();
 
         //Creates a Runnable which includes the next Activity.
         Runnable runnable3secs = new Runnable() {
